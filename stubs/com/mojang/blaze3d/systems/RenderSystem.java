@@ -1,0 +1,16 @@
+package com.mojang.blaze3d.systems;
+
+/** Stand-in for Minecraft's RenderSystem: only what this mod calls. Nothing is drawn. */
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

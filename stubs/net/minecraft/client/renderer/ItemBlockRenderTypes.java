@@ -1,0 +1,20 @@
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+/** Stand-in for Minecraft's ItemBlockRenderTypes: only what this mod calls. */
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> FLUID_TYPES = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		FLUID_TYPES.put(fluid, type);
+	}
+
+	public static RenderType m_109287_(FluidState state) {
+		return FLUID_TYPES.getOrDefault(state.m_76152_(), RenderType.m_110451_());
+	}
+}

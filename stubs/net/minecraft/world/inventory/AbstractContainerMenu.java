@@ -1,0 +1,44 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for Minecraft's AbstractContainerMenu: only what this mod calls. */
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public static int m_38938_(Container container) {
+		int filled = 0;
+		float fullness = 0;
+		for (int i = 0; i < container.m_6643_(); i++) {
+			ItemStack stack = container.m_8020_(i);
+			if (!stack.m_41619_()) {
+				fullness += (float) stack.m_41613_() / Math.min(container.m_6893_(), stack.m_41741_());
+				filled++;
+			}
+		}
+		return (int) Math.floor(fullness / container.m_6643_() * 14) + (filled > 0 ? 1 : 0);
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+
+/** Stand-in for Minecraft's LevelAccessor: only what this mod calls. */
+public interface LevelAccessor extends LevelReader {
+	boolean m_5776_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	void m_186469_(BlockPos pos, Fluid fluid, int delay);
+}

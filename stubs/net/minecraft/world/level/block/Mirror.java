@@ -1,0 +1,13 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+/** Stand-in for Minecraft's Mirror: only what this mod calls. LEFT_RIGHT flips north and south, FRONT_BACK east and west. */
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation m_54846_(Direction direction) {
+		Direction.Axis axis = direction.m_122434_();
+		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.stream.IntStream;
+
+/** Stand-in for Minecraft's IntegerProperty: only what this mod calls. */
+public class IntegerProperty extends Property<Integer> {
+	protected IntegerProperty(String name, int min, int max) {
+		super(name, Integer.class, IntStream.rangeClosed(min, max).boxed().toList());
+	}
+
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+}

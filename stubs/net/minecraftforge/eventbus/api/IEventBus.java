@@ -1,0 +1,12 @@
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+/** Stand-in for Forge's IEventBus: only what this mod calls. */
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
+	void post(Event event);
+}

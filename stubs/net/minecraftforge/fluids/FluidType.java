@@ -1,0 +1,13 @@
+package net.minecraftforge.fluids;
+
+/** Stand-in for Forge's FluidType: only what this mod calls. */
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

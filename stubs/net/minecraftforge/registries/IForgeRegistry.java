@@ -1,0 +1,9 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+/** Stand-in for Forge's IForgeRegistry: only what this mod calls. */
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+}
