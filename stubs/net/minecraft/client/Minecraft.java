@@ -6,7 +6,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's Minecraft, the client: only what this mod calls. Client and server run in one process: the client's player plays as serverPlayer. */
+/** Stand-in for Minecraft's Minecraft, the client: client and server run in one process: the client's player plays as serverPlayer. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font f_91062_ = new Font();

@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's BlockPos: only what this mod calls. */
+/** Stand-in for Minecraft's BlockPos. */
 public class BlockPos {
 	private final int x, y, z;
 

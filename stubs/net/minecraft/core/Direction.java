@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's Direction: only what this mod calls. */
+/** Stand-in for Minecraft's Direction. */
 public enum Direction {
 	DOWN(-1, Axis.Y, 0, -1, 0), UP(-1, Axis.Y, 0, 1, 0), NORTH(2, Axis.Z, 0, 0, -1), SOUTH(0, Axis.Z, 0, 0, 1), WEST(1, Axis.X, -1, 0, 0), EAST(3, Axis.X, 1, 0, 0);
 

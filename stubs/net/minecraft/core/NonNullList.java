@@ -1,43 +1,16 @@
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-/** Stand-in for Minecraft's NonNullList: only what this mod calls. */
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-
-	private NonNullList(List<E> list) {
-		this.list = list;
-	}
-
+/** Stand-in for Minecraft's NonNullList. */
+public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>());
+		return new NonNullList<>();
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
-	}
-
-	@Override
-	public E get(int index) {
-		return list.get(index);
-	}
-
-	@Override
-	public E set(int index, E value) {
-		return list.set(index, value);
-	}
-
-	@Override
-	public void add(int index, E value) {
-		list.add(index, value);
-	}
-
-	@Override
-	public int size() {
-		return list.size();
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, fill));
+		return list;
 	}
 }

@@ -1,5 +1,5 @@
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's Registry: only what this mod calls. */
+/** Stand-in for Minecraft's Registry. */
 public interface Registry<T> {
 }

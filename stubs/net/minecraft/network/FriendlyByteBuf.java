@@ -4,7 +4,7 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-/** Stand-in for Minecraft's FriendlyByteBuf: only what this mod calls. */
+/** Stand-in for Minecraft's FriendlyByteBuf. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

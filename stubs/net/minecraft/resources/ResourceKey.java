@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-/** Stand-in for Minecraft's ResourceKey: only what this mod calls. Keys are interned, as in the game. */
+/** Stand-in for Minecraft's ResourceKey: keys are interned, as in the game. */
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName, location;

@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-/** Stand-in for Minecraft's ResourceLocation: only what this mod calls. */
+/** Stand-in for Minecraft's ResourceLocation. */
 public class ResourceLocation {
 	private final String namespace, path;
 

@@ -1,22 +1,17 @@
 package net.minecraft.server;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's MinecraftServer: only what this mod calls. It holds the overworld and a level for each data/<namespace>/dimension/<name>.json on the classpath. */
+/** Stand-in for Minecraft's MinecraftServer: it holds the overworld and a level for each data/<namespace>/dimension/<name>.json on the classpath. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 

@@ -1,6 +1,6 @@
 package net.minecraft.sounds;
 
-/** Stand-in for Minecraft's SoundSource: only what this mod calls. */
+/** Stand-in for Minecraft's SoundSource. */
 public enum SoundSource {
 	NEUTRAL
 }

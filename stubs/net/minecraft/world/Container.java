@@ -2,7 +2,7 @@ package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's Container: only what this mod calls. */
+/** Stand-in for Minecraft's Container. */
 public interface Container {
 	int m_6643_();
 

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's Containers: only what this mod calls. */
+/** Stand-in for Minecraft's Containers. */
 public class Containers {
 	public static void m_19002_(Level level, BlockPos pos, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++)

@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-/** Stand-in for Minecraft's InteractionResult: only what this mod calls. */
+/** Stand-in for Minecraft's InteractionResult. */
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL
 }

@@ -1,11 +1,11 @@
 package net.minecraft.world;
 
-/** Stand-in for Minecraft's InteractionResultHolder: only what this mod calls. */
+/** Stand-in for Minecraft's InteractionResultHolder. */
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
 	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
+	private InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
 		this.object = object;
 	}
@@ -14,7 +14,4 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	public InteractionResult m_19089_() {
-		return result;
-	}
 }

@@ -1,11 +1,10 @@
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Stand-in for Minecraft's MenuProvider: only what this mod calls. */
+/** Stand-in for Minecraft's MenuProvider. */
 public interface MenuProvider {
 	Component m_5446_();
 

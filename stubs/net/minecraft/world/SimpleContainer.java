@@ -3,7 +3,7 @@ package net.minecraft.world;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's SimpleContainer: only what this mod calls. */
+/** Stand-in for Minecraft's SimpleContainer. */
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 

@@ -5,7 +5,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's BuildCreativeModeTabContentsEvent: only what this mod calls. */
+/** Stand-in for Forge's BuildCreativeModeTabContentsEvent. */
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final boolean hasPermissions;

@@ -1,6 +1,6 @@
 package net.minecraftforge.fluids;
 
-/** Stand-in for Forge's FluidType: only what this mod calls. */
+/** Stand-in for Forge's FluidType. */
 public class FluidType {
 	public FluidType(Properties properties) {
 	}

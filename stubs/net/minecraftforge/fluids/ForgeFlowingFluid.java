@@ -5,11 +5,9 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
-/** Stand-in for Forge's ForgeFlowingFluid: only what this mod calls. */
+/** Stand-in for Forge's ForgeFlowingFluid. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
@@ -24,10 +22,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5613_() {
 		return properties.still.get();
-	}
-
-	public Fluid m_5615_() {
-		return properties.flowing.get();
 	}
 
 	public Item m_6859_() {

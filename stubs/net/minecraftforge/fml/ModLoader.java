@@ -1,52 +1,33 @@
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.resources.*;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.world.item.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 /** Stand-in for Forge's mod loading, the host's part: it loads a @Mod class as Forge does on a client, and builds the creative tabs. */
 public class ModLoader {
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.Keys.FLUID_TYPES,
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.Keys.FLUID_TYPES,
 			ForgeRegistries.FLUIDS.getRegistryKey(), ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.BLOCK_ENTITY_TYPES.getRegistryKey(),
 			ForgeRegistries.MENU_TYPES.getRegistryKey(), Registries.f_279569_);
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256837_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_,
-			CreativeModeTabs.f_256776_);
-	public final IEventBus modBus = new EventBus();
+	public final IEventBus modBus = new IEventBus();
 	public final Map<ResourceKey<? extends Registry<?>>, Map<ResourceLocation, Object>> registered = new LinkedHashMap<>();
 
-	// Sets the mod bus, constructs the mod, registers its event bus subscribers, posts the registry events in the game's order, then the setup events.
-	public static ModLoader load(Class<?> modClass) throws ReflectiveOperationException, IOException, URISyntaxException {
+	// Sets the mod bus, constructs the mod, registers its mod bus subscribers (the client ones too), posts the registry events in the game's order, then the setup events.
+	public static ModLoader load(Class<?> modClass) throws Exception {
 		ModLoader loader = new ModLoader();
 		new FMLJavaModLoadingContext(loader.modBus);
 		modClass.getConstructor().newInstance();
@@ -56,8 +37,8 @@ public class ModLoader {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? loader.modBus : MinecraftForge.EVENT_BUS).register(type);
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+					loader.modBus.register(type);
 			}
 		}
 		for (ResourceKey<? extends Registry<?>> registryKey : REGISTRY_ORDER) {
@@ -86,24 +67,18 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		ModLoader loader = load(Class.forName(args.length > 0 ? args[0] : "net.mcreator.test.RandomponosmodMod"));
-		loader.registered.forEach((registryKey, entries) -> System.out.println(registryKey.m_135782_() + " (" + entries.size() + "): " + String.join(", ", entries.keySet().stream().map(Object::toString).toList())));
-		loader.registered.get(ForgeRegistries.SOUND_EVENTS.getRegistryKey()).forEach((name, sound) -> System.out.println("sound " + name + " at " + ((SoundEvent) sound).m_11660_()));
-		NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("channel " + channel));
-		loader.registered.get(ForgeRegistries.MENU_TYPES.getRegistryKey()).forEach((name, menu) -> System.out.println("menu " + name + (MenuScreens.m_96199_((MenuType<?>) menu) != null ? ": screen bound" : ": no screen")));
-		loader.registered.get(ForgeRegistries.FLUIDS.getRegistryKey()).forEach((name, fluid) -> System.out.println("fluid " + name + ": " + ItemBlockRenderTypes.m_109287_(((Fluid) fluid).m_76145_()) + " layer"));
-		for (Map.Entry<ResourceLocation, Object> entry : loader.registered.get(Registries.f_279569_).entrySet()) {
-			CreativeModeTab tab = (CreativeModeTab) entry.getValue();
-			System.out.println("tab " + entry.getKey() + " \"" + tab.m_40786_().getString() + "\", icon " + loader.nameOf(tab.m_40787_().m_41720_()) + ": "
-					+ loader.names(loader.buildTab(ResourceKey.m_135785_(Registries.f_279569_, entry.getKey()), false)));
-		}
-		for (ResourceKey<CreativeModeTab> tabKey : VANILLA_TABS) {
-			System.out.println("tab " + tabKey.m_135782_() + ": " + loader.names(loader.buildTab(tabKey, false)));
-			System.out.println("tab " + tabKey.m_135782_() + " with permissions: " + loader.names(loader.buildTab(tabKey, true)));
-		}
+		ModLoader loader = load(Class.forName("net.mcreator.test.RandomponosmodMod"));
+		loader.registered.forEach((registryKey, entries) -> System.out.println(registryKey.m_135782_() + " (" + entries.size() + "): " + entries.keySet()));
+		System.out.println("channels: " + NetworkRegistry.CHANNELS);
+		loader.registered.get(ForgeRegistries.MENU_TYPES.getRegistryKey()).forEach((name, menu) -> System.out.println("menu " + name + ", screen bound: " + (MenuScreens.m_96199_((MenuType<?>) menu) != null)));
+		loader.registered.get(Registries.f_279569_).forEach((name, tab) -> System.out.println("tab " + name + " titled " + ((CreativeModeTab) tab).m_40786_() + ", icon "
+				+ loader.nameOf(((CreativeModeTab) tab).m_40787_().m_41720_()) + ": " + loader.names(ResourceKey.m_135785_(Registries.f_279569_, name), false)));
+		for (ResourceKey<CreativeModeTab> tabKey : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256837_))
+			System.out.println("tab " + tabKey.m_135782_() + ": " + loader.names(tabKey, false) + (tabKey == CreativeModeTabs.f_256837_ ? ", with permissions: " + loader.names(tabKey, true) : ""));
 	}
 
-	private String names(List<Item> items) {
-		return items.size() + " " + items.stream().map(item -> String.valueOf(nameOf(item))).toList();
+	private String names(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions) {
+		List<Item> items = buildTab(tabKey, hasPermissions);
+		return items.size() + " " + items.stream().map(this::nameOf).toList();
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Stand-in for Forge's IContainerFactory: only what this mod calls. */
+/** Stand-in for Forge's IContainerFactory. */
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int windowId, Inventory inventory, FriendlyByteBuf data);
 }

@@ -2,7 +2,7 @@ package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-/** Stand-in for Forge's NetworkEvent: only what this mod calls. */
+/** Stand-in for Forge's NetworkEvent. */
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;

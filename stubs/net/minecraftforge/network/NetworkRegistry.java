@@ -1,14 +1,12 @@
 package net.minecraftforge.network;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-/** Stand-in for Forge's NetworkRegistry: only what this mod calls. */
+/** Stand-in for Forge's NetworkRegistry. */
 public class NetworkRegistry {
 	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
 

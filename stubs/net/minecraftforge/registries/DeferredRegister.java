@@ -1,16 +1,13 @@
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for Forge's DeferredRegister: only what this mod calls. Its entries are made when the registry event for its registry is posted. */
+/** Stand-in for Forge's DeferredRegister: its entries are made when the registry event for its registry is posted. */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;

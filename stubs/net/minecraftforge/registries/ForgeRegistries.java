@@ -1,8 +1,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -11,7 +10,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
-/** Stand-in for Forge's ForgeRegistries: only what this mod calls. */
+/** Stand-in for Forge's ForgeRegistries. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry("sound_event");
 	public static final IForgeRegistry<Fluid> FLUIDS = registry("fluid");

@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 
-/** Stand-in for Forge's IForgeRegistry: only what this mod calls. */
+/** Stand-in for Forge's IForgeRegistry. */
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 }

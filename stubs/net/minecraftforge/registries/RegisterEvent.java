@@ -1,15 +1,13 @@
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's RegisterEvent: only what this mod calls. It keeps what was registered, in order. */
+/** Stand-in for Forge's RegisterEvent: it keeps what was registered, in order. */
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();

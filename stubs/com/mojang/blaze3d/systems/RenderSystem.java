@@ -1,6 +1,6 @@
 package com.mojang.blaze3d.systems;
 
-/** Stand-in for Minecraft's RenderSystem: only what this mod calls. Nothing is drawn. */
+/** Stand-in for Minecraft's RenderSystem: nothing is drawn. */
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}

@@ -1,5 +1,5 @@
 package net.minecraft.client.gui;
 
-/** Stand-in for Minecraft's Font: only what this mod calls. */
+/** Stand-in for Minecraft's Font. */
 public class Font {
 }

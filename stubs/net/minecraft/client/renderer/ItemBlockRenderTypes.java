@@ -1,12 +1,10 @@
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
-/** Stand-in for Minecraft's ItemBlockRenderTypes: only what this mod calls. */
+/** Stand-in for Minecraft's ItemBlockRenderTypes. */
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUID_TYPES = new HashMap<>();
 

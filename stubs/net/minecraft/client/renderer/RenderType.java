@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer;
 
-/** Stand-in for Minecraft's RenderType: only what this mod calls. */
+/** Stand-in for Minecraft's RenderType. */
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");

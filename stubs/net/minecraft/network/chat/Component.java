@@ -1,6 +1,6 @@
 package net.minecraft.network.chat;
 
-/** Stand-in for Minecraft's Component: only what this mod calls. A translatable text reads as its key. */
+/** Stand-in for Minecraft's Component: a translatable text reads as its key. */
 public class Component {
 	private final String text;
 

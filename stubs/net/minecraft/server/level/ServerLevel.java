@@ -5,7 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's ServerLevel: only what this mod calls. */
+/** Stand-in for Minecraft's ServerLevel. */
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 

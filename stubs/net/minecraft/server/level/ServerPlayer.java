@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
-/** Stand-in for Minecraft's ServerPlayer: only what this mod calls. The newest one is the client's own player. */
+/** Stand-in for Minecraft's ServerPlayer: the newest one is the client's own player. */
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 

@@ -1,12 +1,11 @@
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's Entity: only what this mod calls. */
+/** Stand-in for Minecraft's Entity. */
 public class Entity {
 	private Level level;
 	private double x, y, z;

@@ -5,7 +5,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's AbstractContainerMenu: only what this mod calls. */
+/** Stand-in for Minecraft's AbstractContainerMenu. */
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	public final int f_38840_;

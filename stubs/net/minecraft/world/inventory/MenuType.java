@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-/** Stand-in for Minecraft's MenuType: only what this mod calls. */
+/** Stand-in for Minecraft's MenuType. */
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final IContainerFactory<T> factory;
 

@@ -1,12 +1,11 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's BlockItem: only what this mod calls. */
+/** Stand-in for Minecraft's BlockItem. */
 public class BlockItem extends Item {
 	private final Block block;
 

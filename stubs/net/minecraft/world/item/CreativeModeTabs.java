@@ -1,10 +1,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-/** Stand-in for Minecraft's CreativeModeTabs: only what this mod calls. */
+/** Stand-in for Minecraft's CreativeModeTabs. */
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256791_ = key("functional_blocks");

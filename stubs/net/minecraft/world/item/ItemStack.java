@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for Minecraft's ItemStack: only what this mod calls. */
+/** Stand-in for Minecraft's ItemStack. */
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's Items: only what this mod calls. */
+/** Stand-in for Minecraft's Items. */
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
-/** Stand-in for Minecraft's BlockGetter: only what this mod calls. */
+/** Stand-in for Minecraft's BlockGetter. */
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 

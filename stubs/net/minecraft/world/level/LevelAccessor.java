@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 
-/** Stand-in for Minecraft's LevelAccessor: only what this mod calls. */
+/** Stand-in for Minecraft's LevelAccessor. */
 public interface LevelAccessor extends LevelReader {
 	boolean m_5776_();
 

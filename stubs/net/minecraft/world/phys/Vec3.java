@@ -1,6 +1,6 @@
 package net.minecraft.world.phys;
 
-/** Stand-in for Minecraft's Vec3: only what this mod calls. */
+/** Stand-in for Minecraft's Vec3. */
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
 

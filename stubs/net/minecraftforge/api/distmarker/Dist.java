@@ -1,6 +1,6 @@
 package net.minecraftforge.api.distmarker;
 
-/** Stand-in for Forge's Dist: only what this mod calls. */
+/** Stand-in for Forge's Dist. */
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

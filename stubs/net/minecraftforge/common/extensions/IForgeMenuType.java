@@ -2,11 +2,10 @@ package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.IContainerFactory;
 
-/** Stand-in for Forge's IForgeMenuType: only what this mod calls. */
+/** Stand-in for Forge's IForgeMenuType. */
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);

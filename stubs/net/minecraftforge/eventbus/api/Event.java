@@ -1,5 +1,5 @@
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in for Forge's Event: only what this mod calls. */
+/** Stand-in for Forge's Event. */
 public class Event {
 }

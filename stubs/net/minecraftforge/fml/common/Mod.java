@@ -1,13 +1,10 @@
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-/** Stand-in for Forge's Mod: only what this mod calls. */
+/** Stand-in for Forge's Mod. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -2,18 +2,15 @@ package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Stand-in for Forge's SimpleChannel: only what this mod calls. A message sent to the server is written under its index, read back and handled for the client's player. */
+/** Stand-in for Forge's SimpleChannel: a message to the server is written under its index, read back by that index and handled for the client's player. */
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Integer, MessageHandler<?>> handlers = new TreeMap<>();
@@ -26,33 +23,32 @@ public class SimpleChannel {
 		handlers.put(index, new MessageHandler<>(type, encoder, decoder, consumer));
 	}
 
+	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		int index = handlers.entrySet().stream().filter(entry -> entry.getValue().type == message.getClass()).findFirst().orElseThrow(() -> new IllegalArgumentException("Unregistered message " + message.getClass())).getKey();
-		buffer.writeInt(index);
-		encode(handlers.get(index), message, buffer);
+		handlers.forEach((index, handler) -> {
+			if (handler.type == message.getClass())
+				((MessageHandler<MSG>) handler).encoder.accept(message, buffer.writeInt(index));
+		});
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-		handle(handlers.get(buffer.readInt()), buffer, context);
+		handlers.get(buffer.readInt()).handle(buffer, context);
 		if (!context.getPacketHandled())
-			throw new IllegalStateException("Message " + message.getClass() + " was not handled");
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <MSG> void encode(MessageHandler<MSG> handler, Object message, FriendlyByteBuf buffer) {
-		handler.encoder.accept((MSG) message, buffer);
-	}
-
-	private static <MSG> void handle(MessageHandler<MSG> handler, FriendlyByteBuf buffer, NetworkEvent.Context context) {
-		handler.consumer.accept(handler.decoder.apply(buffer), () -> context);
+			throw new IllegalStateException(message.getClass() + " was not handled");
 	}
 
 	@Override
 	public String toString() {
-		StringBuilder messages = new StringBuilder();
-		handlers.forEach((index, handler) -> messages.append(" ").append(index).append("=").append(handler.type.getSimpleName()));
-		return name + messages.toString();
+		return name + " " + handlers;
 	}
 
 	private record MessageHandler<MSG>(Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
+		private void handle(FriendlyByteBuf buffer, NetworkEvent.Context context) {
+			consumer.accept(decoder.apply(buffer), () -> context);
+		}
+
+		@Override
+		public String toString() {
+			return type.getSimpleName();
+		}
 	}
 }

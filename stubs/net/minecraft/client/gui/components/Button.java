@@ -2,31 +2,18 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for Minecraft's Button: only what this mod calls. */
+/** Stand-in for Minecraft's Button. */
 public class Button {
-	private final int x, y, width, height;
 	private final Component message;
 	private final OnPress onPress;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
 	}
 
 	public Component m_6035_() {
@@ -44,23 +31,19 @@ public class Button {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width, height;
 
 		private Builder(Component message, OnPress onPress) {
 			this.message = message;
 			this.onPress = onPress;
 		}
 
+		// Nothing is drawn, so the button's place is not kept.
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(0, 0, 0, 0, message, onPress);
 		}
 	}
 }

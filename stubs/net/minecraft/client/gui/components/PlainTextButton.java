@@ -3,7 +3,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for Minecraft's PlainTextButton: only what this mod calls. */
+/** Stand-in for Minecraft's PlainTextButton. */
 public class PlainTextButton extends Button {
 	public PlainTextButton(int x, int y, int width, int height, Component message, Button.OnPress onPress, Font font) {
 		super(x, y, width, height, message, onPress);

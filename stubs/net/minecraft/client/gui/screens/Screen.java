@@ -1,15 +1,13 @@
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for Minecraft's Screen: only what this mod calls. */
+/** Stand-in for Minecraft's Screen. */
 public abstract class Screen {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
@@ -44,9 +42,6 @@ public abstract class Screen {
 
 	public List<Button> m_6702_() {
 		return children;
-	}
-
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
 
 	public void m_280273_(GuiGraphics graphics) {

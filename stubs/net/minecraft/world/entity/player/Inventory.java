@@ -1,35 +1,13 @@
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.SimpleContainer;
 
-/** Stand-in for Minecraft's Inventory: only what this mod calls. Slot 0 is the main hand. */
-public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+/** Stand-in for Minecraft's Inventory: its 36 slots; slot 0 is the main hand. */
+public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
+		super(36);
 		this.f_35978_ = player;
-	}
-
-	@Override
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
 	}
 }

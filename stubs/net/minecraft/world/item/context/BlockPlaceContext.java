@@ -2,7 +2,7 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 
-/** Stand-in for Minecraft's BlockPlaceContext: only what this mod calls. */
+/** Stand-in for Minecraft's BlockPlaceContext. */
 public class BlockPlaceContext extends UseOnContext {
 	private final boolean replaceClicked;
 	private final BlockPos relativePos;

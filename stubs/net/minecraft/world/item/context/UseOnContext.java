@@ -1,14 +1,13 @@
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Stand-in for Minecraft's UseOnContext: only what this mod calls. */
+/** Stand-in for Minecraft's UseOnContext. */
 public class UseOnContext {
 	private final Level level;
 	private final Player player;

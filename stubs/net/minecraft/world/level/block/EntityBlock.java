@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's EntityBlock: only what this mod calls. */
+/** Stand-in for Minecraft's EntityBlock. */
 public interface EntityBlock {
 	BlockEntity m_142194_(BlockPos pos, BlockState state);
 }

@@ -1,13 +1,8 @@
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.*;
 
-/** Stand-in for Minecraft's HorizontalDirectionalBlock: only what this mod calls. */
-public abstract class HorizontalDirectionalBlock extends Block {
+/** Stand-in for Minecraft's HorizontalDirectionalBlock. */
+public class HorizontalDirectionalBlock {
 	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
-
-	protected HorizontalDirectionalBlock(Properties properties) {
-		super(properties);
-	}
 }

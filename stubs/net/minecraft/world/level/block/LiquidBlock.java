@@ -2,12 +2,10 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
-/** Stand-in for Minecraft's LiquidBlock: only what this mod calls. */
+/** Stand-in for Minecraft's LiquidBlock. */
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> supplier;
 

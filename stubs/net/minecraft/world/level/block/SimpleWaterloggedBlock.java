@@ -1,5 +1,5 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in for Minecraft's SimpleWaterloggedBlock: only what this mod calls. */
+/** Stand-in for Minecraft's SimpleWaterloggedBlock. */
 public interface SimpleWaterloggedBlock {
 }

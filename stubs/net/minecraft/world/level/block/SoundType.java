@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in for Minecraft's SoundType: only what this mod calls. */
+/** Stand-in for Minecraft's SoundType. */
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType();
 	public static final SoundType f_56739_ = new SoundType();

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.material;
 
-/** Stand-in for Minecraft's FlowingFluid: only what this mod calls. */
+/** Stand-in for Minecraft's FlowingFluid. */
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5613_();
 

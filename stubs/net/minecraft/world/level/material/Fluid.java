@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's Fluid: only what this mod calls. */
+/** Stand-in for Minecraft's Fluid. */
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
 

@@ -2,7 +2,7 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's FluidState: only what this mod calls. */
+/** Stand-in for Minecraft's FluidState. */
 public class FluidState {
 	private final Fluid fluid;
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.material;
 
-/** Stand-in for Minecraft's Fluids: only what this mod calls. */
+/** Stand-in for Minecraft's Fluids. */
 public class Fluids {
 	public static final Fluid f_76191_ = new Fluid() {
 		@Override

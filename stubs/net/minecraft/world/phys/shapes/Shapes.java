@@ -1,11 +1,10 @@
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.phys.AABB;
 
-/** Stand-in for Minecraft's Shapes: only what this mod calls. Joining shapes keeps all their boxes. */
+/** Stand-in for Minecraft's Shapes: joining shapes keeps all their boxes. */
 public class Shapes {
 	public static VoxelShape m_83040_() {
 		return new VoxelShape(List.of());

@@ -1,5 +1,5 @@
 package net.minecraftforge.fml.event.lifecycle;
 
-/** Stand-in for Forge's FMLCommonSetupEvent: only what this mod calls. */
+/** Stand-in for Forge's FMLCommonSetupEvent. */
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,11 +1,10 @@
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's ParallelDispatchEvent: only what this mod calls. The loader runs the enqueued work after the event. */
+/** Stand-in for Forge's ParallelDispatchEvent: the loader runs the enqueued work after the event. */
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 

@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Stand-in for Minecraft's AbstractContainerScreen: only what this mod calls. */
+/** Stand-in for Minecraft's AbstractContainerScreen. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166;
@@ -17,17 +17,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	@Override
 	protected void m_7856_() {
 		this.f_97735_ = (f_96543_ - f_97726_) / 2;
 		this.f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 		m_280003_(graphics, mouseX, mouseY);

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's BlockEntity: only what this mod calls. */
+/** Stand-in for Minecraft's BlockEntity. */
 public class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;

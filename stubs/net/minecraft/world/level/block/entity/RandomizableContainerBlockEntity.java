@@ -1,19 +1,36 @@
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's RandomizableContainerBlockEntity: only what this mod calls. */
-public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+/** Stand-in for Minecraft's RandomizableContainerBlockEntity, with its BaseContainerBlockEntity. */
+public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
 	}
 
+	protected abstract Component m_6820_();
+
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
+
 	protected abstract NonNullList<ItemStack> m_7086_();
 
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	@Override
+	public Component m_5446_() {
+		return m_6820_();
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return m_6555_(id, inventory);
+	}
 
 	@Override
 	public ItemStack m_8020_(int slot) {

@@ -1,29 +1,19 @@
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** Stand-in for Minecraft's BlockState: only what this mod calls. Each state is one shared instance of its block's StateDefinition. */
+/** Stand-in for Minecraft's BlockState: each state is one shared instance of its block's StateDefinition. */
 public class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
@@ -62,20 +52,8 @@ public class BlockState {
 		return owner.m_6843_(this, rotation);
 	}
 
-	public BlockState m_60715_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
-	}
-
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
-	}
-
-	public MenuProvider m_60750_(Level level, BlockPos pos) {
-		return owner.m_7246_(this, level, pos);
 	}
 
 	public BlockState m_60728_(Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
@@ -84,10 +62,6 @@ public class BlockState {
 
 	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) {
 		owner.m_6810_(this, level, pos, newState, moving);
-	}
-
-	public int m_60674_(Level level, BlockPos pos) {
-		return owner.m_6782_(this, level, pos);
 	}
 
 	public boolean m_60629_(BlockPlaceContext context) {

@@ -1,14 +1,11 @@
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** Stand-in for Minecraft's StateDefinition: only what this mod calls. It holds one state for each combination of its properties' values. */
+/** Stand-in for Minecraft's StateDefinition: it holds one state for each combination of its properties' values. */
 public class StateDefinition<O, S> {
 	final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 	private final Map<String, Property<?>> properties = new LinkedHashMap<>();

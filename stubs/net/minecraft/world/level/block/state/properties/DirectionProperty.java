@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.minecraft.core.Direction;
 
-/** Stand-in for Minecraft's DirectionProperty: only what this mod calls. */
+/** Stand-in for Minecraft's DirectionProperty. */
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, List<Direction> values) {
 		super(name, Direction.class, values);

@@ -2,7 +2,7 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.stream.IntStream;
 
-/** Stand-in for Minecraft's IntegerProperty: only what this mod calls. */
+/** Stand-in for Minecraft's IntegerProperty. */
 public class IntegerProperty extends Property<Integer> {
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class, IntStream.rangeClosed(min, max).boxed().toList());

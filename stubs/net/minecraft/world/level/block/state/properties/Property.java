@@ -1,9 +1,8 @@
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
-/** Stand-in for Minecraft's Property: only what this mod calls. */
+/** Stand-in for Minecraft's Property. */
 public class Property<T extends Comparable<T>> {
 	private final String name;
 	private final Class<T> valueClass;
