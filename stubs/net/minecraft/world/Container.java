@@ -14,8 +14,4 @@ public interface Container {
 
 	default void m_6596_() {
 	}
-
-	default int m_6893_() {
-		return 64;
-	}
 }

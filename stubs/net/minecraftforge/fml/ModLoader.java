@@ -20,9 +20,9 @@ import net.minecraftforge.registries.*;
 
 /** Stand-in for Forge's mod loading, the host's part: it loads a @Mod class as Forge does on a client, and builds the creative tabs. */
 public class ModLoader {
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.Keys.FLUID_TYPES,
-			ForgeRegistries.FLUIDS.getRegistryKey(), ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.BLOCK_ENTITY_TYPES.getRegistryKey(),
-			ForgeRegistries.MENU_TYPES.getRegistryKey(), Registries.f_279569_);
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES,
+			ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES,
+			ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 	public final IEventBus modBus = new IEventBus();
 	public final Map<ResourceKey<? extends Registry<?>>, Map<ResourceLocation, Object>> registered = new LinkedHashMap<>();
 
@@ -70,7 +70,7 @@ public class ModLoader {
 		ModLoader loader = load(Class.forName("net.mcreator.test.RandomponosmodMod"));
 		loader.registered.forEach((registryKey, entries) -> System.out.println(registryKey.m_135782_() + " (" + entries.size() + "): " + entries.keySet()));
 		System.out.println("channels: " + NetworkRegistry.CHANNELS);
-		loader.registered.get(ForgeRegistries.MENU_TYPES.getRegistryKey()).forEach((name, menu) -> System.out.println("menu " + name + ", screen bound: " + (MenuScreens.m_96199_((MenuType<?>) menu) != null)));
+		loader.registered.get(ForgeRegistries.MENU_TYPES).forEach((name, menu) -> System.out.println("menu " + name + ", screen bound: " + (MenuScreens.m_96199_((MenuType<?>) menu) != null)));
 		loader.registered.get(Registries.f_279569_).forEach((name, tab) -> System.out.println("tab " + name + " titled " + ((CreativeModeTab) tab).m_40786_() + ", icon "
 				+ loader.nameOf(((CreativeModeTab) tab).m_40787_().m_41720_()) + ": " + loader.names(ResourceKey.m_135785_(Registries.f_279569_, name), false)));
 		for (ResourceKey<CreativeModeTab> tabKey : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256837_))

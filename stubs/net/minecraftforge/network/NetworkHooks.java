@@ -13,7 +13,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** Stand-in for Forge's NetworkHooks: the server's menu, the client's menu made from the extra data, and the client's screen. */
+/** Stand-in for Forge's NetworkHooks. */
 public class NetworkHooks {
 	private static int containerCounter;
 

@@ -7,7 +7,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for Forge's DeferredRegister: its entries are made when the registry event for its registry is posted. */
+/** Stand-in for Forge's DeferredRegister. */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
@@ -16,10 +16,6 @@ public class DeferredRegister<T> {
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
-	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> registryKey, String modid) {

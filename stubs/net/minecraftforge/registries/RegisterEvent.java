@@ -7,7 +7,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's RegisterEvent: it keeps what was registered, in order. */
+/** Stand-in for Forge's RegisterEvent. */
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();

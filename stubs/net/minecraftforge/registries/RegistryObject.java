@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's RegistryObject: it has its value once the registry event has run. */
+/** Stand-in for Forge's RegistryObject. */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;

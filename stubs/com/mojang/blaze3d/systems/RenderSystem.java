@@ -1,6 +1,6 @@
 package com.mojang.blaze3d.systems;
 
-/** Stand-in for Minecraft's RenderSystem: nothing is drawn. */
+/** Stand-in for Minecraft's RenderSystem. */
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}

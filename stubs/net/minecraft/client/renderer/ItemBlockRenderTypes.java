@@ -13,6 +13,6 @@ public class ItemBlockRenderTypes {
 	}
 
 	public static RenderType m_109287_(FluidState state) {
-		return FLUID_TYPES.getOrDefault(state.m_76152_(), RenderType.m_110451_());
+		return FLUID_TYPES.get(state.m_76152_());
 	}
 }

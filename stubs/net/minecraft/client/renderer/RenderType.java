@@ -2,16 +2,11 @@ package net.minecraft.client.renderer;
 
 /** Stand-in for Minecraft's RenderType. */
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;
 
 	private RenderType(String name) {
 		this.name = name;
-	}
-
-	public static RenderType m_110451_() {
-		return SOLID;
 	}
 
 	public static RenderType m_110466_() {

@@ -1,13 +1,14 @@
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
+import java.util.*;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** Stand-in for Minecraft's AbstractContainerMenu. */
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
 
@@ -35,7 +36,7 @@ public abstract class AbstractContainerMenu {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);
 			if (!stack.m_41619_()) {
-				fullness += (float) stack.m_41613_() / Math.min(container.m_6893_(), stack.m_41741_());
+				fullness += (float) stack.m_41613_() / stack.m_41741_();
 				filled++;
 			}
 		}

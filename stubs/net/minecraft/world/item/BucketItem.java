@@ -7,7 +7,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.material.Fluid;
 
-/** Stand-in for Minecraft's BucketItem: used on a block face, it pours its fluid next to it and leaves an empty bucket. */
+/** Stand-in for Minecraft's BucketItem. */
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
 

@@ -30,7 +30,6 @@ public class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -48,22 +47,16 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	@Override
 	public FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
 	}
 
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return true;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -80,7 +73,6 @@ public class Level implements LevelAccessor {
 		old.m_60753_(this, pos, state, false);
 		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
 			blockEntities.put(pos, blockEntity);
 		}
 		for (Direction direction : Direction.values()) {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.Fluid;
 
 /** Stand-in for Minecraft's LevelAccessor. */
 public interface LevelAccessor extends LevelReader {
-	boolean m_5776_();
+	BlockState m_8055_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 

@@ -2,7 +2,7 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for Forge's FMLJavaModLoadingContext: the loader sets the mod bus before it constructs the mod. */
+/** Stand-in for Forge's FMLJavaModLoadingContext. */
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;

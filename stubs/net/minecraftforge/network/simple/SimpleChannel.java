@@ -10,7 +10,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Stand-in for Forge's SimpleChannel: a message to the server is written under its index, read back by that index and handled for the client's player. */
+/** Stand-in for Forge's SimpleChannel. */
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Integer, MessageHandler<?>> handlers = new TreeMap<>();

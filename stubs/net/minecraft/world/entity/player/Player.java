@@ -7,7 +7,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft's Player: the off hand holds nothing. */
+/** Stand-in for Minecraft's Player. */
 public class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;

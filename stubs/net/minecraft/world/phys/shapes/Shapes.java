@@ -2,16 +2,14 @@ package net.minecraft.world.phys.shapes;
 
 import java.util.*;
 
-import net.minecraft.world.phys.AABB;
-
-/** Stand-in for Minecraft's Shapes: joining shapes keeps all their boxes. */
+/** Stand-in for Minecraft's Shapes. */
 public class Shapes {
 	public static VoxelShape m_83040_() {
 		return new VoxelShape(List.of());
 	}
 
 	public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
+		return new VoxelShape(List.<double[]>of(new double[] { minX, minY, minZ, maxX, maxY, maxZ }));
 	}
 
 	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
@@ -19,9 +17,9 @@ public class Shapes {
 	}
 
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		List<AABB> boxes = new ArrayList<>(first.m_83299_());
+		List<double[]> boxes = new ArrayList<>(first.boxes);
 		for (VoxelShape other : others)
-			boxes.addAll(other.m_83299_());
+			boxes.addAll(other.boxes);
 		return new VoxelShape(boxes);
 	}
 }

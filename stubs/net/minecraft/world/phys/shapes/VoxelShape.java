@@ -1,19 +1,17 @@
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.phys.AABB;
-
-/** Stand-in for Minecraft's VoxelShape: it keeps its boxes. */
+/** Stand-in for Minecraft's VoxelShape: it keeps its boxes, each as min x, y, z and max x, y, z. */
 public class VoxelShape {
-	private final List<AABB> boxes;
+	final List<double[]> boxes;
 
-	VoxelShape(List<AABB> boxes) {
+	VoxelShape(List<double[]> boxes) {
 		this.boxes = boxes;
 	}
 
-	public List<AABB> m_83299_() {
-		return boxes;
+	@Override
+	public String toString() {
+		return boxes.stream().map(Arrays::toString).toList().toString();
 	}
-
 }

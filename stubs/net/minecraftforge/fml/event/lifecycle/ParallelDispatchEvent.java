@@ -4,7 +4,7 @@ import java.util.*;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's ParallelDispatchEvent: the loader runs the enqueued work after the event. */
+/** Stand-in for Forge's ParallelDispatchEvent. */
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 

@@ -5,10 +5,8 @@ import java.util.function.Supplier;
 import net.mcreator.test.RandomponosmodMod;
 import net.mcreator.test.block.WorldobichniyPortalBlock;
 import net.mcreator.test.procedures.TeleportToDimensionProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,10 +51,6 @@ public class IphoneinterfaceButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			entity.m_6915_();
 		}

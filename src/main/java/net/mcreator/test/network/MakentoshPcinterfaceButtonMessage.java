@@ -6,10 +6,8 @@ import net.mcreator.test.RandomponosmodMod;
 import net.mcreator.test.block.TeardownWorldPortalBlock;
 import net.mcreator.test.block.WorldobichniyPortalBlock;
 import net.mcreator.test.procedures.TeleportToDimensionProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -54,10 +52,6 @@ public class MakentoshPcinterfaceButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			TeleportToDimensionProcedure.execute(entity, TeardownWorldPortalBlock.DIMENSION);
 		}

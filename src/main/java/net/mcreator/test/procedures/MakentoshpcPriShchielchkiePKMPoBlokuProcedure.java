@@ -9,8 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MakentoshpcPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
-			return;
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), RandomponosmodModSounds.GIPNOZ_IACOVA1.get(), SoundSource.NEUTRAL, 1, 1);
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class TeleportToDimensionProcedure {
 	public static void execute(Entity entity, ResourceKey<Level> destination) {
-		if (entity == null || entity.m_9236_().m_5776_() || entity.m_9236_().m_46472_() == destination)
+		if (entity.m_9236_().m_5776_() || entity.m_9236_().m_46472_() == destination)
 			return;
 		ServerLevel nextLevel = entity.m_20194_().m_129880_(destination);
 		if (nextLevel != null)

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft's BlockEntityType: its block makes the block entity, through EntityBlock. */
+/** Stand-in for Minecraft's BlockEntityType. */
 public class BlockEntityType<T extends BlockEntity> {
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);

@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
 
-/** Stand-in for Minecraft's BlockBehaviour: properties keep only what the stand-in uses: whether a block is replaceable. */
+/** Stand-in for Minecraft's BlockBehaviour. */
 public abstract class BlockBehaviour {
 	private final boolean replaceable;
 

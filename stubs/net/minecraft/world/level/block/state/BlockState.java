@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Stand-in for Minecraft's BlockState: each state is one shared instance of its block's StateDefinition. */
+/** Stand-in for Minecraft's BlockState. */
 public class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
@@ -25,18 +25,18 @@ public class BlockState {
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property);
 		return property.m_61709_().cast(values.get(property));
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		BlockState state = owner.m_49965_().states.get(changed);
 		if (state == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
+			throw new IllegalArgumentException(property + " cannot be " + value);
 		return state;
 	}
 

@@ -5,7 +5,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** Stand-in for Minecraft's StateDefinition: it holds one state for each combination of its properties' values. */
+/** Stand-in for Minecraft's StateDefinition. */
 public class StateDefinition<O, S> {
 	final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 	private final Map<String, Property<?>> properties = new LinkedHashMap<>();
