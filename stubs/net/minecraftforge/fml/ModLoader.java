@@ -71,7 +71,7 @@ public class ModLoader {
 		loader.registered.forEach((registryKey, entries) -> System.out.println(registryKey.m_135782_() + " (" + entries.size() + "): " + entries.keySet()));
 		System.out.println("channels: " + NetworkRegistry.CHANNELS);
 		loader.registered.get(ForgeRegistries.MENU_TYPES).forEach((name, menu) -> System.out.println("menu " + name + ", screen bound: " + (MenuScreens.m_96199_((MenuType<?>) menu) != null)));
-		loader.registered.get(Registries.f_279569_).forEach((name, tab) -> System.out.println("tab " + name + " titled " + ((CreativeModeTab) tab).m_40786_() + ", icon "
+		loader.registered.get(Registries.f_279569_).forEach((name, tab) -> System.out.println("tab " + name + " titled " + ((CreativeModeTab) tab).m_40786_().getString() + ", icon "
 				+ loader.nameOf(((CreativeModeTab) tab).m_40787_().m_41720_()) + ": " + loader.names(ResourceKey.m_135785_(Registries.f_279569_, name), false)));
 		for (ResourceKey<CreativeModeTab> tabKey : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256837_))
 			System.out.println("tab " + tabKey.m_135782_() + ": " + loader.names(tabKey, false) + (tabKey == CreativeModeTabs.f_256837_ ? ", with permissions: " + loader.names(tabKey, true) : ""));

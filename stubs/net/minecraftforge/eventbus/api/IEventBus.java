@@ -28,9 +28,7 @@ public class IEventBus {
 	private static void invoke(Method method, Object event) {
 		try {
 			method.invoke(null, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
 	}

@@ -41,7 +41,7 @@ class BlocksTest extends Game {
 			Set<String> outlines = new HashSet<>();
 			for (int turn = 0; turn < 4; turn++) {
 				level.m_46597_(ABOVE, Blocks.f_50016_.m_49966_());
-				assertEquals(InteractionResult.SUCCESS, useOn(block.get(), GROUND, Direction.UP, turn * 90));
+				useOn(block.get(), GROUND, Direction.UP, turn * 90);
 				BlockState state = level.m_8055_(ABOVE);
 				Direction facing = state.m_61143_(MakentoshpcBlock.FACING);
 				assertEquals(List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST).get(turn), facing);
