@@ -21,9 +21,8 @@ class Game {
 	final ServerPlayer player;
 
 	Game() throws Exception {
-		MinecraftServer server = new MinecraftServer();
-		level = server.m_129783_();
-		player = new ServerPlayer(server, level);
+		level = new MinecraftServer().m_129783_();
+		player = new ServerPlayer(level);
 		level.m_46597_(GROUND, RandomponosmodModBlocks.GOVNO_BLOCK.get().m_49966_());
 	}
 

@@ -2,22 +2,16 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for Minecraft's Button. */
+/** Stand-in for Minecraft's Button: nothing is drawn, so only its action is kept. */
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.message = message;
 		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public Component m_6035_() {
-		return message;
+		return new Builder(onPress);
 	}
 
 	public void m_5691_() {
@@ -29,21 +23,18 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
 
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
+		private Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
-		// Nothing is drawn, so the button's place is not kept.
 		public Builder m_252987_(int x, int y, int width, int height) {
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(0, 0, 0, 0, message, onPress);
+			return new Button(0, 0, 0, 0, null, onPress);
 		}
 	}
 }
