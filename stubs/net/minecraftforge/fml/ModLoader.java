@@ -10,6 +10,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -26,7 +27,7 @@ public class ModLoader {
 	public final IEventBus modBus = new IEventBus();
 	public final Map<ResourceKey<? extends Registry<?>>, Map<ResourceLocation, Object>> registered = new LinkedHashMap<>();
 
-	// Sets the mod bus, constructs the mod, registers its mod bus subscribers (the client ones too), posts the registry events in the game's order, then the setup events.
+	// Sets the mod bus, constructs the mod, registers its event bus subscribers (the client ones too), posts the registry events in the game's order, then the setup events.
 	public static ModLoader load(Class<?> modClass) throws Exception {
 		ModLoader loader = new ModLoader();
 		new FMLJavaModLoadingContext(loader.modBus);
@@ -37,8 +38,8 @@ public class ModLoader {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-					loader.modBus.register(type);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? loader.modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
 		for (ResourceKey<? extends Registry<?>> registryKey : REGISTRY_ORDER) {
