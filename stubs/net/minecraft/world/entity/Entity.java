@@ -4,6 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** Stand-in for Minecraft's Entity. */
 public class Entity {
@@ -59,7 +60,7 @@ public class Entity {
 		level.m_8055_(pos).m_60682_(level, pos, this);
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		this.level = destination;
 		return this;
 	}

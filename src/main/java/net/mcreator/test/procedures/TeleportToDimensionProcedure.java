@@ -4,6 +4,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class TeleportToDimensionProcedure {
 	public static void execute(Entity entity, ResourceKey<Level> destination) {
@@ -11,6 +12,8 @@ public class TeleportToDimensionProcedure {
 			return;
 		ServerLevel nextLevel = entity.m_20194_().m_129880_(destination);
 		if (nextLevel != null)
-			entity.m_5489_(nextLevel);
+			// Forge's vanilla portal forcer would move nothing to or from these dimensions.
+			entity.changeDimension(nextLevel, new ITeleporter() {
+			});
 	}
 }
