@@ -43,7 +43,7 @@ public class BoxblockBlock extends Block implements EntityBlock {
 		// Strength is 0.4 and 10. The light function returns 0 for both BLOCKSTATE values.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.4f, 10f).m_60953_(s -> new Object() {
 			public int getLightLevel() {
-				if ((s.m_61143_(BLOCKSTATE)) == 1) 
+				if (s.m_61143_(BLOCKSTATE) == 1)
 					return 0;
 				return 0;
 			}
@@ -85,8 +85,8 @@ public class BoxblockBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// When the value is 1, the two 8-wide lid halves at y 11.9 to 12 are replaced by upright
 		// panels from y 4 to 12 on the outer faces.
-		if ((state.m_61143_(BLOCKSTATE)) == 1) { 
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 0.1, 16), m_49796_(-0.1, 4, 0, 0, 12, 16), m_49796_(16, 4, 0, 16.1, 12, 16), m_49796_(0.1, 0.1, 15.9, 15.9, 11.9, 16),
 						m_49796_(0.1, 0.1, 0, 15.9, 11.9, 0.1), m_49796_(0, 0.1, 0, 0.1, 11.9, 16), m_49796_(15.9, 0.1, 0, 16, 11.9, 16));
 				case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 0.1, 16), m_49796_(0, 4, -0.1, 16, 12, 0), m_49796_(0, 4, 16, 16, 12, 16.1), m_49796_(0, 0.1, 0.1, 0.1, 11.9, 15.9),
@@ -99,7 +99,7 @@ public class BoxblockBlock extends Block implements EntityBlock {
 			};
 		}
 		// Covers BLOCKSTATE 0, with the lid closed at the top.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 0.1, 16), m_49796_(0, 11.9, 0, 8, 12, 16), m_49796_(8, 11.9, 0, 16, 12, 16), m_49796_(0.1, 0.1, 15.9, 15.9, 11.9, 16),
 					m_49796_(0.1, 0.1, 0, 15.9, 11.9, 0.1), m_49796_(0, 0.1, 0, 0.1, 11.9, 16), m_49796_(15.9, 0.1, 0, 16, 11.9, 16));
 			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 0.1, 16), m_49796_(0, 11.9, 0, 16, 12, 8), m_49796_(0, 11.9, 8, 16, 12, 16), m_49796_(0, 0.1, 0.1, 0.1, 11.9, 15.9),

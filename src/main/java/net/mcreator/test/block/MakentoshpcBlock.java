@@ -76,7 +76,7 @@ public class MakentoshpcBlock extends Block {
 		// The shapes are in pixel units, sixteen to a block, and several boxes reach past 0..16
 		// (e.g. x from -3 to 0), so the outline overhangs neighbouring blocks; each case is the
 		// NORTH layout turned to its side.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(
 				Block.m_49796_(2.5, 1, 10, 13.75, 11, 21.25),

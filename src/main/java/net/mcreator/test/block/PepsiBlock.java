@@ -50,7 +50,7 @@ public class PepsiBlock extends Block {
 		VoxelShape shape;
 		// Each box is one step of a stacked profile about 8 pixels tall; the rotated cases shift
 		// x/z by whole pixels only, so the footprint stays roughly centred.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(
 				Block.m_49796_(5.5, 0, 5, 10, 2.25, 9.5),

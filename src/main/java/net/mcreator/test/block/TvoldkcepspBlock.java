@@ -49,7 +49,7 @@ public class TvoldkcepspBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The outline is the union of two boxes, 22 wide by 18 tall and 18 wide by 16
 				// tall; it spans x -3..19, i.e. 3 pixels of overhang on each side.
